@@ -54,6 +54,7 @@ public class fdev_video extends AppCompatActivity implements MaxAdListener {
     private int currentVideoIndex;
     private VideoView videoView;
     Button report_block;
+    private boolean leaving;
 
 
 
@@ -211,6 +212,13 @@ public class fdev_video extends AppCompatActivity implements MaxAdListener {
                 video_view.start();
             }
         });
+        video_view.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                progressBar.dismiss();
+                return false;
+            }
+        });
         video_view.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             public void onCompletion(MediaPlayer mp) {
                 final Intent intent = new Intent(fdev_video.this, fdev_video.class);
@@ -334,10 +342,18 @@ public class fdev_video extends AppCompatActivity implements MaxAdListener {
     @Override
     public void onBackPressed() {
         if (interstitialAd.isReady()) {
+            leaving = true;
             interstitialAd.showAd();
         } else {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     @Override
@@ -347,7 +363,9 @@ public class fdev_video extends AppCompatActivity implements MaxAdListener {
 
     @Override
     public void onAdHidden(MaxAd ad) {
-
+        if (leaving) {
+            finish();
+        }
     }
 
     @Override
@@ -362,6 +380,8 @@ public class fdev_video extends AppCompatActivity implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+        if (leaving) {
+            finish();
+        }
     }
 }

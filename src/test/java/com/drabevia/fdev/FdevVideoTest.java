@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -68,6 +69,10 @@ public class FdevVideoTest {
 
         video.getOnCompletionListener().onCompletion(null);
         assertEquals(urls.get(1), video.getVideoURIString());
+        Dialog reconnecting = ShadowDialog.getLatestDialog();
+        assertTrue(reconnecting.isShowing());
+        video.getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        assertFalse(reconnecting.isShowing());
     }
 
     @Test
@@ -95,10 +100,27 @@ public class FdevVideoTest {
     }
 
     @Test
-    public void backWithoutAReadyAdLeavesTheScreen() throws Exception {
+    public void backLeavesTheScreenAfterAnyReadyAd() throws Exception {
         fdev_video activity = start();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+
+        fdev_video withAd = start();
+        ReflectionHelpers.setField(withAd, "interstitialAd",
+                new MaxInterstitialAd(withAd.getString(R.string.interstitial), withAd) {
+                    @Override
+                    public boolean isReady() {
+                        return true;
+                    }
+
+                    @Override
+                    public void showAd() {
+                    }
+                });
+        withAd.onBackPressed();
+        assertFalse(withAd.isFinishing());
+        withAd.onAdHidden(null);
+        assertTrue(withAd.isFinishing());
     }
 
     @Test
