@@ -68,7 +68,7 @@ public class fdev_video extends AppCompatActivity implements MaxAdListener {
         loadAd();
         LoadBannerAd();
 
-        ((Button) findViewById(R.id.report_block)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.report_block).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(fdev_video.this);
@@ -90,7 +90,7 @@ public class fdev_video extends AppCompatActivity implements MaxAdListener {
             }
         });
 
-        btncut = (Button) findViewById(R.id.btncut);
+        btncut = findViewById(R.id.btncut);
         cameraKitView = findViewById(R.id.camera);
 
         videoView = findViewById(R.id.video_view);
@@ -246,7 +246,7 @@ public class fdev_video extends AppCompatActivity implements MaxAdListener {
         });
 
 
-        btncut = (Button) findViewById(R.id.btncut);
+        btncut = findViewById(R.id.btncut);
         btncut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class fdev_video extends AppCompatActivity implements MaxAdListener {
         adView.setLayoutParams(new FrameLayout.LayoutParams(width, heightPx, Gravity.TOP));
         adView.setBackgroundColor(Color.WHITE);
 
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adLayout);
+        LinearLayout adLayout = findViewById(R.id.adLayout);
         adLayout.addView(adView); // Add the banner ad view to the layout
 
         adView.loadAd();
