@@ -51,7 +51,6 @@ public class BaseUtil {
     public BaseUtil(Context context)
     {
         this.context = context;
-        // MODE_PRIVATE is 0, so this call and the setters' mode 0 open the same file.
         preferences=context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
 
@@ -62,7 +61,7 @@ public class BaseUtil {
      */
     public static void SetBannerId(Context context, String bannerId)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(BANNER_ID,bannerId);
         editor.apply();
@@ -70,25 +69,25 @@ public class BaseUtil {
     public  String getBannerId() {
         // Returns "" when nothing was stored, so callers cannot tell an unset key from a stored
         // empty string.
-        return this.context.getSharedPreferences(PREF_NAME, 0).getString(BANNER_ID,"");
+        return this.context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(BANNER_ID,"");
     }
 
 
     public static void SetInterstitialId(Context context, String interstitialId)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(INTERSTITIAL_ID,interstitialId);
         editor.apply();
     }
     public  String getInterstitialId() {
-        return this.context.getSharedPreferences(PREF_NAME, 0).getString(INTERSTITIAL_ID,"");
+        return this.context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(INTERSTITIAL_ID,"");
     }
 
 
     public static void SetAdsStatusBanner (Context context, String status)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(ADS_STATUS_BANNER,status);
         editor.apply();
@@ -98,67 +97,67 @@ public class BaseUtil {
      * compare against exactly the string the setter was given.
      */
     public  String getAdsStatusBanner() {
-        return this.context.getSharedPreferences(PREF_NAME, 0).getString(ADS_STATUS_BANNER,"");
+        return this.context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(ADS_STATUS_BANNER,"");
     }
 
     public static void SetAdsStatusInter (Context context, String status)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(ADS_STATUS_INTER,status);
         editor.apply();
     }
     public  String getAdsStatusInter() {
-        return this.context.getSharedPreferences(PREF_NAME, 0).getString(ADS_STATUS_INTER,"");
+        return this.context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(ADS_STATUS_INTER,"");
     }
 
     public static void SetStartAppID(Context context, String startAppID)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(STARTAPP_ID,startAppID);
         editor.apply();
     }
     public   String getStartappId() {
-        return this.context.getSharedPreferences(PREF_NAME, 0).getString(STARTAPP_ID,"");
+        return this.context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(STARTAPP_ID,"");
     }
 
 
     public static void SetAdUnitId(Context context, String adUnitId)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(AD_UNITID,adUnitId);
         editor.apply();
     }
     public   String getAdUnitid() {
-        return this.context.getSharedPreferences(PREF_NAME, 0).getString(AD_UNITID,"");
+        return this.context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(AD_UNITID,"");
     }
 
 
     public static void SetApplovinBannerids(Context context, String bannerId)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(APPLOVIN_BANNER_ID,bannerId);
         editor.apply();
     }
     public  String getApplovinBannerId() {
-        return this.context.getSharedPreferences(PREF_NAME, 0).getString(APPLOVIN_BANNER_ID,"");
+        return this.context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(APPLOVIN_BANNER_ID,"");
     }
 
 
 
     public static void SetApplovinIntersAds(Context context, String interstitialId)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(APPLOVIN_INTERSTITIAL_ID,interstitialId);
         editor.apply();
     }
 
     public  String getApplovinInterstitialId() {
-        return this.context.getSharedPreferences(PREF_NAME, 0).getString(APPLOVIN_INTERSTITIAL_ID,"");
+        return this.context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(APPLOVIN_INTERSTITIAL_ID,"");
     }
 
 
@@ -167,42 +166,42 @@ public class BaseUtil {
      */
     public static void SetApplovin_Api_key (Context context, String status)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(APPLOVIN_KEY,status);
         editor.apply();
     }
     public  String getApplovinKey() {
-        return this.context.getSharedPreferences(PREF_NAME, 0).getString(APPLOVIN_KEY,"");
+        return this.context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(APPLOVIN_KEY,"");
     }
 
 
     public static void SetApplovinBannerStatus (Context context, String status)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(APPLOVIN_ADS_STATUS_BANNER,status);
         editor.apply();
     }
     public  String getApplovinAdsStatusBanner() {
-        return this.context.getSharedPreferences(PREF_NAME, 0).getString(APPLOVIN_ADS_STATUS_BANNER,"");
+        return this.context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(APPLOVIN_ADS_STATUS_BANNER,"");
     }
 
     public static void SetApplovinInterStatus (Context context, String status)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(APPLOVIN_ADS_STATUS_INTER,status);
         editor.apply();
     }
     public  String getApplovinAdsStatusInter() {
-        return this.context.getSharedPreferences(PREF_NAME, 0).getString(APPLOVIN_ADS_STATUS_INTER,"");
+        return this.context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(APPLOVIN_ADS_STATUS_INTER,"");
     }
 
 
     public static void SetAdmobID(Context context, String AdmobID)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(ADMOB_ID,AdmobID);
         editor.apply();
@@ -210,28 +209,28 @@ public class BaseUtil {
 
     public static void SetAdmobInterID(Context context, String AdmobInterId)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(ADMOB_INTER_ID,AdmobInterId);
         editor.apply();
     }
     public static void SetAdmobBannerID(Context context, String AdmobBannerId)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(ADMOB_BANNER_ID,AdmobBannerId);
         editor.apply();
     }
     public static void SetAdmobInterStatus (Context context, String status)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(ADMOB_INTER_STATUS,status);
         editor.apply();
     }
     public static void SetAdmobBannerStatus (Context context, String status)
     {
-        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(ADMOB_BANNER_STATUS,status);
         editor.apply();
