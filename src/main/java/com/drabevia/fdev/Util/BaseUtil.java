@@ -161,14 +161,11 @@ public class BaseUtil {
     }
 
 
-    /**
-     * Despite the parameter name, this stores the AppLovin API key under APPLOVIN_KEY.
-     */
-    public static void SetApplovin_Api_key (Context context, String status)
+    public static void SetApplovin_Api_key (Context context, String apiKey)
     {
         SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putString(APPLOVIN_KEY,status);
+        editor.putString(APPLOVIN_KEY,apiKey);
         editor.apply();
     }
     public  String getApplovinKey() {
